@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyzeldaworld {
+	public void registerRenderers(zeldaworld modInstance) {
+	}
+}
