@@ -18,7 +18,7 @@ public class mcreator_zAarmor extends zeldaworld.ModElement {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZAARMOR", "zeldaarmor",
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZAARMOR", "zeldaworld:zeldaarmor",
 				25, new int[] { 4, 7, 10, 5 }, 10, null, 3f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zaarmorhelmet");

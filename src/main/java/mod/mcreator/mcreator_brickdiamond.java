@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_brickdiamond extends zeldaworld.ModElement {
+	public static Block block = new BlockCustom();
+
+	static {
+		Item item = new ItemBlock(block);
+		item.setRegistryName("brickdiamond");
+		ForgeRegistries.ITEMS.register(item);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("zeldaworld:brickdiamond", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("brickdiamond");
+			setRegistryName("brickdiamond");
+			this.func_149647_a(CreativeTabs.field_78030_b);
+			ForgeRegistries.BLOCKS.register(this);
+		}
+	}
+}
