@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -45,8 +46,9 @@ class ZeldaworldClientTest {
 	@Test
 	void loadingRegistersEveryItemWithItsModelAndEveryRecipe() {
 		assertSame(ClientProxyzeldaworld.class, proxy.getClass());
-		assertEquals(13, ZeldaworldServerTest.modItems().size());
-		for (Item item : ZeldaworldServerTest.modItems()) {
+		List<Item> items = ZeldaworldServerTest.modItems();
+		assertEquals(13, items.size());
+		for (Item item : items) {
 			ModelResourceLocation model = models.get(item);
 			assertEquals(item.registryName + "#inventory", String.valueOf(model));
 			assertNotNull(Loader.class.getResource("/assets/zeldaworld/models/item/" + model.path + ".json"));

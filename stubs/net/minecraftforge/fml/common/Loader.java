@@ -75,10 +75,10 @@ public class Loader {
 			if (!item.registryName.startsWith(activeModId + ":"))
 				continue;
 			ModelResourceLocation model = models.get(item);
-			String file = model == null ? null : "/assets/" + model.namespace + "/models/item/" + model.path + ".json";
 			System.out.println("item " + item.registryName + " " + item.unlocalizedName + " tab " + item.tab
-					+ " stack " + item.stackSize() + (model == null ? "" : " model " + model)
-					+ (file != null && Loader.class.getResource(file) == null ? " (no model file)" : ""));
+					+ " stack " + item.stackSize() + (model == null ? "" : " model " + model
+							+ (Loader.class.getResource("/assets/" + model.namespace + "/models/item/" + model.path
+									+ ".json") == null ? " (no model file)" : "")));
 		}
 		for (Map.Entry<String, GameRegistry.Recipe> recipe : GameRegistry.recipes.entrySet())
 			System.out.println("recipe " + recipe.getKey() + " " + describe(recipe.getValue()));
