@@ -12,23 +12,23 @@ public class mcreator_emeraldrecipe1 extends zeldaworld.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = (new ItemStack((Items.field_151166_bC), (int) (1)));
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }),
 				'8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_emeraldnugget.item, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("zeldaworld:emeraldrecipe1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

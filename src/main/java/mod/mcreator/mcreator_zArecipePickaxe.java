@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_zArecipePickaxe extends zeldaworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack((mcreator_zApickaxe.block), (int) (1)));
+		ItemStack recStack = (new ItemStack((mcreator_zApickaxe.item), (int) (1)));
 		Object[] recipe = { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.block, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.item, (int) (1)) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.item, (int) (1)) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.item, (int) (1)) }), '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("zeldaworld:zarecipepickaxe"),

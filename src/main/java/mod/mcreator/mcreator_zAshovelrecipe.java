@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_zAshovelrecipe extends zeldaworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack((mcreator_zAshovel.block), (int) (1)));
+		ItemStack recStack = (new ItemStack((mcreator_zAshovel.item), (int) (1)));
 		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.block, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gemstone.item, (int) (1)) }), '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("zeldaworld:zashovelrecipe"),

@@ -10,10 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_zAswordrecipe extends zeldaworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_zAsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zAsword.item, (int) (1));
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gemstone.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gemstone.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gemstone.item, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_gemstone.item, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("zeldaworld:zaswordrecipe"), new ResourceLocation("custom"), recStack,
 				recipe);

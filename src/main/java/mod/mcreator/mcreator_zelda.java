@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_zelda extends zeldaworld.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("zeldaworld:zelda", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("zeldaworld:zelda", "inventory"));
 		}
 	}
 

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_zeldagem extends zeldaworld.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_zelda.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zelda.item, (int) (1));
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_emeraldnugget.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_emeraldnugget.item, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("zeldaworld:zeldagem"), new ResourceLocation("custom"), recStack,

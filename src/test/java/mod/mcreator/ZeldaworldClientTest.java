@@ -65,7 +65,7 @@ class ZeldaworldClientTest {
 	@Test
 	void emeraldNugget() {
 		Item nugget = ForgeRegistries.ITEMS.entries.get("zeldaworld:emeraldnugget");
-		assertSame(mcreator_emeraldnugget.block, nugget);
+		assertSame(mcreator_emeraldnugget.item, nugget);
 		assertEquals("item.emeraldnugget", nugget.unlocalizedName);
 		assertEquals(64, nugget.stackSize());
 		assertSame(CreativeTabs.field_78026_f, nugget.tab);
